@@ -29,6 +29,127 @@ public final class ProtoMsgTest1U1 {
   public static void registerAllExtensions(
       ExtensionRegistry registry) {
   }
+  public interface MsgTestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:MsgTest)
+      MessageOrBuilder {
+
+    /**
+     * <code>optional uint32 retCode = 1;</code>
+     */
+    boolean hasRetCode();
+    /**
+     * <code>optional uint32 retCode = 1;</code>
+     */
+    int getRetCode();
+
+    /**
+     * <code>optional uint32 packetNumber = 2;</code>
+     */
+    boolean hasPacketNumber();
+    /**
+     * <code>optional uint32 packetNumber = 2;</code>
+     */
+    int getPacketNumber();
+
+    /**
+     * <code>optional uint32 downlinkFreq = 3;</code>
+     */
+    boolean hasDownlinkFreq();
+    /**
+     * <code>optional uint32 downlinkFreq = 3;</code>
+     */
+    int getDownlinkFreq();
+
+    /**
+     * <code>optional uint32 downlinkDR = 4;</code>
+     */
+    boolean hasDownlinkDR();
+    /**
+     * <code>optional uint32 downlinkDR = 4;</code>
+     */
+    int getDownlinkDR();
+
+    /**
+     * <code>optional int32 downlinkTxPower = 5;</code>
+     */
+    boolean hasDownlinkTxPower();
+    /**
+     * <code>optional int32 downlinkTxPower = 5;</code>
+     */
+    int getDownlinkTxPower();
+
+    /**
+     * <code>optional float downlinkSNR = 6;</code>
+     */
+    boolean hasDownlinkSNR();
+    /**
+     * <code>optional float downlinkSNR = 6;</code>
+     */
+    float getDownlinkSNR();
+
+    /**
+     * <code>optional int32 downlinkRSSI = 7;</code>
+     */
+    boolean hasDownlinkRSSI();
+    /**
+     * <code>optional int32 downlinkRSSI = 7;</code>
+     */
+    int getDownlinkRSSI();
+
+    /**
+     * <code>optional uint32 uplinkInterval = 8;</code>
+     */
+    boolean hasUplinkInterval();
+    /**
+     * <code>optional uint32 uplinkInterval = 8;</code>
+     */
+    int getUplinkInterval();
+
+    /**
+     * <code>optional uint32 uplinkFreq = 9;</code>
+     */
+    boolean hasUplinkFreq();
+    /**
+     * <code>optional uint32 uplinkFreq = 9;</code>
+     */
+    int getUplinkFreq();
+
+    /**
+     * <code>optional uint32 uplinkDR = 10;</code>
+     */
+    boolean hasUplinkDR();
+    /**
+     * <code>optional uint32 uplinkDR = 10;</code>
+     */
+    int getUplinkDR();
+
+    /**
+     * <code>optional int32 uplinkTxPower = 11;</code>
+     */
+    boolean hasUplinkTxPower();
+    /**
+     * <code>optional int32 uplinkTxPower = 11;</code>
+     */
+    int getUplinkTxPower();
+
+    /**
+     * <code>optional float uplinkSNR = 12;</code>
+     */
+    boolean hasUplinkSNR();
+    /**
+     * <code>optional float uplinkSNR = 12;</code>
+     */
+    float getUplinkSNR();
+
+    /**
+     * <code>optional int32 uplinkRSSI = 13;</code>
+     */
+    boolean hasUplinkRSSI();
+    /**
+     * <code>optional int32 uplinkRSSI = 13;</code>
+     */
+    int getUplinkRSSI();
+  }
   /**
    * Protobuf type {@code MsgTest}
    */
