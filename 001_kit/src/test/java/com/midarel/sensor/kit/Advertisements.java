@@ -1,5 +1,7 @@
 package com.midarel.sensor.kit;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
@@ -9,8 +11,8 @@ import java.io.ByteArrayOutputStream;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Builds the raw advertisements that the (shadow) radio hands to a scan, for the tests and the
- * example.
+ * Builds the raw advertisements that the (shadow) radio hands to a scan, and hands them to it, for
+ * the tests and the example.
  */
 public final class Advertisements {
 
@@ -20,6 +22,14 @@ public final class Advertisements {
     public static BluetoothAdapter adapter() {
         Context context = RuntimeEnvironment.getApplication();
         return ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+    }
+
+    /** What the radio does: hands one advertisement to every scan registered with the adapter. */
+    public static void hear(String address, int rssi, byte[] advertisement) {
+        BluetoothAdapter adapter = adapter();
+        for (BluetoothAdapter.LeScanCallback callback : shadowOf(adapter).getLeScanCallbacks()) {
+            callback.onLeScan(adapter.getRemoteDevice(address), rssi, advertisement);
+        }
     }
 
     public static byte[] bytes(int... values) {

@@ -1,7 +1,7 @@
 package com.midarel.sensor.kit;
 
-import static com.midarel.sensor.kit.Advertisements.adapter;
 import static com.midarel.sensor.kit.Advertisements.bytes;
+import static com.midarel.sensor.kit.Advertisements.hear;
 import static com.midarel.sensor.kit.Advertisements.item;
 import static com.midarel.sensor.kit.Advertisements.join;
 import static com.midarel.sensor.kit.Advertisements.name;
@@ -9,9 +9,7 @@ import static com.midarel.sensor.kit.Advertisements.newFormat;
 import static com.midarel.sensor.kit.Advertisements.number;
 import static com.midarel.sensor.kit.Advertisements.oldFormat;
 import static com.midarel.sensor.kit.Advertisements.text;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import com.midarel.sensor.kit.ble.DeviceParser;
@@ -54,24 +52,20 @@ public class ScanExample {
         filter.setDeviceName("Midarel");
         scanner.start(Collections.singletonList(filter));
 
-        hear("C0:11:22:33:44:01", -58, join(name("Midarel"),
+        hearAndSay("C0:11:22:33:44:01", -58, join(name("Midarel"),
                 newFormat("MS000123", 0x0A, 0x21, 87, 4, 7, false)));
-        hear("C0:11:22:33:44:02", -71, join(name("Midarel"),
+        hearAndSay("C0:11:22:33:44:02", -71, join(name("Midarel"),
                 oldFormat(item(0x01, text("OLD00042")), item(0x04, bytes(64)))));
-        hear("C0:11:22:33:44:02", -69, join(name("Midarel"),
+        hearAndSay("C0:11:22:33:44:02", -69, join(name("Midarel"),
                 oldFormat(item(0x07, number(21.5f)), item(0x06, bytes(48)))));
-        hear("C0:11:22:33:44:03", -50, name("Headphones"));
+        hearAndSay("C0:11:22:33:44:03", -50, name("Headphones"));
 
         scanner.stop();
         System.out.println("stopped");
     }
 
-    /** What the radio does: hands one advertisement to every scan registered with the adapter. */
-    private static void hear(String address, int rssi, byte[] advertisement) {
+    private static void hearAndSay(String address, int rssi, byte[] advertisement) {
         System.out.println("heard " + address);
-        BluetoothAdapter adapter = adapter();
-        for (BluetoothAdapter.LeScanCallback callback : shadowOf(adapter).getLeScanCallbacks()) {
-            callback.onLeScan(adapter.getRemoteDevice(address), rssi, advertisement);
-        }
+        hear(address, rssi, advertisement);
     }
 }

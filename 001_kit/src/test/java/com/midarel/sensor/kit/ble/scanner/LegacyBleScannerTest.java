@@ -2,6 +2,7 @@ package com.midarel.sensor.kit.ble.scanner;
 
 import static com.midarel.sensor.kit.Advertisements.adapter;
 import static com.midarel.sensor.kit.Advertisements.bytes;
+import static com.midarel.sensor.kit.Advertisements.hear;
 import static com.midarel.sensor.kit.Advertisements.join;
 import static com.midarel.sensor.kit.Advertisements.name;
 import static com.midarel.sensor.kit.Advertisements.serviceData;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
 import android.os.ParcelUuid;
 
 import com.midarel.sensor.kit.ble.ScanBLEFilter;
@@ -57,13 +57,10 @@ public class LegacyBleScannerTest {
         LegacyBleScanner scanner = new LegacyBleScanner(RuntimeEnvironment.getApplication(),
                 results::add);
         scanner.start(filters.length == 0 ? null : Arrays.asList(filters));
-        BluetoothAdapter adapter = adapter();
-        for (BluetoothAdapter.LeScanCallback callback : shadowOf(adapter).getLeScanCallbacks()) {
-            callback.onLeScan(adapter.getRemoteDevice(SENSOR), -60, SENSOR_ADVERT);
-            callback.onLeScan(adapter.getRemoteDevice(OTHER), -80, OTHER_ADVERT);
-        }
+        hear(SENSOR, -60, SENSOR_ADVERT);
+        hear(OTHER, -80, OTHER_ADVERT);
         scanner.stop();
-        assertTrue(shadowOf(adapter).getLeScanCallbacks().isEmpty());
+        assertTrue(shadowOf(adapter()).getLeScanCallbacks().isEmpty());
         List<String> addresses = new ArrayList<>();
         for (ScanBLEResult result : results) {
             addresses.add(result.getDevice().getAddress());
