@@ -54,12 +54,14 @@ public class AdvertisementData {
         AdvertisementData data = new AdvertisementData();
         int position = 0;
         while (position < serviceData.length) {
-            if (position + 2 > serviceData.length
-                    || position + 2 + (serviceData[position + 1] & 0xFF) > serviceData.length) {
+            if (position + 2 > serviceData.length) {
                 return null;
             }
             int type = serviceData[position] & 0xFF;
             int length = serviceData[position + 1] & 0xFF;
+            if (position + 2 + length > serviceData.length) {
+                return null;
+            }
             byte[] value = Arrays.copyOfRange(serviceData, position + 2, position + 2 + length);
             position += 2 + length;
             if (type <= 0x03 || type == 0x09) {
