@@ -265,9 +265,10 @@ public class DeviceParser {
                 
                 device.setMacAddress(scanResult.getDevice().getAddress());
                 // The flag comes from the final byte, so its position follows the record length
-                // rather than a fixed offset. The byte is signed and only exactly 1 sets DFU.
+                // rather than a fixed offset; a 16-byte record ends with sf and has no flag. The
+                // byte is signed and only exactly 1 sets DFU.
                 int value = serviceDataNew[serviceDataNew.length - 1];
-                if (value == 1) {
+                if (serviceDataNew.length > 16 && value == 1) {
                     device.setDfu(true);
                 } else {
                     device.setDfu(false);

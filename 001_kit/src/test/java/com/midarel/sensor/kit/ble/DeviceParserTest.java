@@ -7,6 +7,7 @@ import static com.midarel.sensor.kit.Advertisements.join;
 import static com.midarel.sensor.kit.Advertisements.newFormat;
 import static com.midarel.sensor.kit.Advertisements.number;
 import static com.midarel.sensor.kit.Advertisements.oldFormat;
+import static com.midarel.sensor.kit.Advertisements.serviceData;
 import static com.midarel.sensor.kit.Advertisements.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -58,6 +59,12 @@ public class DeviceParserTest {
         device = read(SENSOR, newFormat("MS000123", 0x0A, 0x21, 200, 4, 0, false));
         assertFalse(device.dfu);
         assertEquals(200, device.batteryLevel);
+
+        // A 16-byte record ends with sf and carries no DFU byte, whatever sf's high byte is.
+        device = read(SENSOR, serviceData(0x6CCE, join(text("MS000123"),
+                bytes(0x0A, 0x21, 87, 4, 0, 0, 0, 1))));
+        assertEquals(0x01000000, device.sf);
+        assertFalse(device.dfu);
     }
 
     @Test
