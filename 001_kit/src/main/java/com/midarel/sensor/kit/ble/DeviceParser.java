@@ -238,17 +238,17 @@ public class DeviceParser {
                     device.setSerialNumber(serialNumbers.get(scanResult.getDevice().getAddress()));
                 }
                 
-                byte[] hardwareVersion = new byte[2];
-                System.arraycopy(serviceDataNew, 8, hardwareVersion, 0, hardwareVersion.length);
+                byte[] versionBytes = new byte[2];
+                System.arraycopy(serviceDataNew, 8, versionBytes, 0, versionBytes.length);
                 
                 // Plain hex with no padding, e.g. 0x0A gives "A" and 0x05 gives "5".
-                String hversion = Integer.toHexString((hardwareVersion[0] & 0xFF)).toUpperCase();
+                String hversion = Integer.toHexString((versionBytes[0] & 0xFF)).toUpperCase();
                 if (!TextUtils.isEmpty(hversion)) {
                     device.setHardwareVersion(hversion);
                 }
                 
                 // High nibble is the major version, low nibble the minor version
-                int firmwareV = (int) (hardwareVersion[1] & 0xFF);
+                int firmwareV = versionBytes[1] & 0xFF;
                 String fversion = Integer.toHexString((firmwareV / 16)).toUpperCase() + "." + Integer.toHexString((firmwareV % 16)).toUpperCase();
                 if (!TextUtils.isEmpty(fversion)) {
                     device.setFirmwareVersion(fversion);
