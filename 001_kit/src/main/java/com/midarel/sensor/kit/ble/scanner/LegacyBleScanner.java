@@ -97,8 +97,8 @@ public class LegacyBleScanner extends BaseBleScanner {
         }
         if (serviceUuid != null) {
             // A null mask means the UUID must match exactly.
-            ParcelUuid uuid = filter.getServiceUuidMask();
-            if (!matchUuid(serviceUuid, uuid, record.getServiceUuids())) {
+            ParcelUuid uuidMask = filter.getServiceUuidMask();
+            if (!matchUuid(serviceUuid, uuidMask, record.getServiceUuids())) {
                 return false;
             }
         }
@@ -126,8 +126,8 @@ public class LegacyBleScanner extends BaseBleScanner {
             return false;
         }
         for (ParcelUuid uuid : uuids) {
-            UUID tempUuid = uuidMask == null ? null : uuidMask.getUuid();
-            if (matchUuidMasked(uuidFilter.getUuid(), tempUuid, uuid.getUuid())) {
+            if (matchUuidMasked(uuidFilter.getUuid(), uuidMask == null ? null : uuidMask.getUuid(),
+                    uuid.getUuid())) {
                 return true;
             }
         }
