@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The example of the README, not a test: mvn -q -pl 001_kit test -Dtest=ScanExample
+ * The example of the README, not a test: mvn -q -pl kit test -Dtest=ScanExample
  *
  * It plays the host app: a scan for devices named "Midarel", each result read with DeviceParser.
  * Robolectric's shadow Bluetooth adapter stands in for the radio, and the example hands it the

@@ -10,7 +10,7 @@ import com.midarel.sensor.kit.update.ble.proto.ProtoStd1U1.StdCmd;
 import org.junit.Test;
 
 /**
- * The example of the README, not a test: mvn -q -pl 002_proto test -Dtest=ProtoExample
+ * The example of the README, not a test: mvn -q -pl proto test -Dtest=ProtoExample
  */
 public class ProtoExample {
 
